@@ -1,0 +1,39 @@
+package com.minovex.soniclib;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.beatles.notifications.LocalNotification;
+import com.minovex.soniclib.util.NotchUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The README's example: does the host's part, as the notifications library and an app would, and
+ * prints what the library logs and returns. Run it with: mvn -q test -Dtest=Example
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    @Test
+    public void run() {
+        ShadowLog.stream = System.out;
+        Context context = RuntimeEnvironment.getApplication();
+        NotifyAnalyze analyze = new NotifyAnalyze();
+        for (int i = 0; i < 2; i++) {
+            Bundle userData = new Bundle();
+            userData.putString("ContentId", i == 0 ? "welcome" : "daily_tip");
+            LocalNotification notification = new LocalNotification(i == 0 ? 1001 : 2042, userData);
+            analyze.onReceive(context, notification);
+            analyze.onShow(context, notification);
+        }
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        System.out.println("isNotch: " + NotchUtils.isNotch(activity) + ", notch size: " + NotchUtils.getNotchSize());
+    }
+}

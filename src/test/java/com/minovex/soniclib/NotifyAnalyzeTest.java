@@ -1,0 +1,43 @@
+package com.minovex.soniclib;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+
+import com.beatles.notifications.LocalNotification;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotifyAnalyzeTest {
+    private static LocalNotification notification(int id, String contentId) {
+        Bundle userData = new Bundle();
+        userData.putString("ContentId", contentId);
+        return new LocalNotification(id, userData);
+    }
+
+    private static String lastMessage(String tag) {
+        return ShadowLog.getLogsForTag(tag).get(ShadowLog.getLogsForTag(tag).size() - 1).msg;
+    }
+
+    @Test
+    public void receiveAndShowSendTheirEventsWithIdContentAndDate() {
+        NotifyAnalyze analyze = new NotifyAnalyze();
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+
+        analyze.onReceive(RuntimeEnvironment.getApplication(), notification(123, "abc"));
+        assertEquals("act_receive_noti {date=" + today + ", txt_key=abc, id=12}", lastMessage("[Analyze]"));
+        assertEquals("Receive Id: 12", lastMessage("[Notify]"));
+
+        analyze.onShow(RuntimeEnvironment.getApplication(), notification(457, "xyz"));
+        assertEquals("act_show_noti {date=" + today + ", txt_key=xyz, id=45}", lastMessage("[Analyze]"));
+        assertEquals("Show Id: 45", lastMessage("[Notify]"));
+    }
+}
