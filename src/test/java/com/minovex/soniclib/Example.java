@@ -2,9 +2,12 @@ package com.minovex.soniclib;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.beatles.notifications.LocalNotification;
+import com.minovex.android.dimens.R$dimen;
+import com.minovex.android.dimens.R$string;
 import com.minovex.soniclib.util.NotchUtils;
 
 import org.junit.Test;
@@ -35,5 +38,12 @@ public class Example {
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         System.out.println("isNotch: " + NotchUtils.isNotch(activity) + ", notch size: " + NotchUtils.getNotchSize());
+
+        Resources resources = context.getResources();
+        System.out.println("dp_10: " + resources.getDimension(R$dimen.dp_10)
+                + ", dp_0_5f: " + resources.getDimension(R$dimen.dp_0_5f)
+                + ", dp_negative_4: " + resources.getDimension(R$dimen.dp_negative_4)
+                + ", push dp_260: " + resources.getDimension(com.minovex.push.R$dimen.dp_260)
+                + ", dp_name: " + resources.getString(R$string.dp_name));
     }
 }
