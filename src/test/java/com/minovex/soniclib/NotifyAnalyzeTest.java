@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotifyAnalyzeTest {
@@ -24,7 +25,8 @@ public class NotifyAnalyzeTest {
     }
 
     private static String lastMessage(String tag) {
-        return ShadowLog.getLogsForTag(tag).get(ShadowLog.getLogsForTag(tag).size() - 1).msg;
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
+        return logs.get(logs.size() - 1).msg;
     }
 
     @Test
