@@ -45,5 +45,11 @@ public class Example {
                 + ", dp_negative_4: " + resources.getDimension(R$dimen.dp_negative_4)
                 + ", push dp_260: " + resources.getDimension(com.minovex.push.R$dimen.dp_260)
                 + ", dp_name: " + resources.getString(R$string.dp_name));
+        System.out.println("push abc_action_bar_content_inset_material: "
+                + resources.getDimension(com.minovex.push.R$dimen.abc_action_bar_content_inset_material)
+                + ", cardview_default_radius: "
+                + resources.getDimension(com.minovex.push.R$dimen.cardview_default_radius)
+                + ", material_emphasis_medium: "
+                + resources.getFloat(com.minovex.push.R$dimen.material_emphasis_medium));
     }
 }
