@@ -40,12 +40,13 @@ public class DimensTest {
             int others = 0;
             for (Field field : c.getFields()) {
                 String name = field.getName();
+                int id = field.getInt(null);
                 // A missing or misplaced pin in public.xml leaves the id on no entry or on another.
-                assertEquals(name, resources.getResourceEntryName(field.getInt(null)));
+                assertEquals(name, resources.getResourceEntryName(id));
                 if (!name.startsWith("dp_")) {
                     // push's AndroidX fields: dimensions, floats (format="float") and fractions (80%).
                     TypedValue value = new TypedValue();
-                    resources.getValue(field.getInt(null), value, true);
+                    resources.getValue(id, value, true);
                     assertTrue(name, value.type == TypedValue.TYPE_DIMENSION || value.type == TypedValue.TYPE_FLOAT
                             || value.type == TypedValue.TYPE_FRACTION);
                     others++;
@@ -56,7 +57,7 @@ public class DimensTest {
                 boolean negative = number.startsWith("negative_");
                 float value = Float.parseFloat(number.replace("negative_", "").replace("f", "").replace('_', '.'));
                 assertEquals(c.getName() + "." + name, dp(negative ? -value : value),
-                        resources.getDimension(field.getInt(null)), 0.001f);
+                        resources.getDimension(id), 0.001f);
                 count++;
             }
             assertEquals(625, count);
