@@ -10,6 +10,7 @@ import com.minovex.soniclib.util.Analyze;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 /**
  * Reports received and shown notifications as analytics events; both send the same keys and differ
@@ -27,7 +28,7 @@ public class NotifyAnalyze implements INotificationEvent {
         args.put("id", id);
         args.put("txt_key", notification.getUserData().getString(ContentIdKey));
         // The date comes from the device's clock and default time zone.
-        args.put("date", new SimpleDateFormat("yyyyMMdd").format(new Date()));
+        args.put("date", new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()));
         Analyze.INSTANCE.sendEvent(context, "act_receive_noti", args);
         Log.d("[Notify]", "Receive Id: " + notification.getId()/10);
     }
@@ -38,7 +39,7 @@ public class NotifyAnalyze implements INotificationEvent {
         String id = Integer.toString(notification.getId()/10);
         args.put("id", id);
         args.put("txt_key", notification.getUserData().getString(ContentIdKey));
-        args.put("date", new SimpleDateFormat("yyyyMMdd").format(new Date()));
+        args.put("date", new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()));
         Analyze.INSTANCE.sendEvent(context, "act_show_noti", args);
         Log.d("[Notify]", "Show Id: " + notification.getId()/10);
     }
