@@ -1473,9 +1473,9 @@ public final class R$dimen {
   public static final int dp_5_5f = 0x7f070313;
 
   /**
-   * dp_6 (0x7f070314) directly follows dp_600 (0x7f070316 is dp_600, after dp_5_5f at 0x7f070313).
-   * From dp_61 through dp_99 no three-digit dp_ names appear, so the numeric and string orders
-   * line up for most of that run.
+   * dp_6 (0x7f070314) comes directly before dp_60 and dp_600 (0x7f070316), after dp_5_5f at
+   * 0x7f070313. From dp_61 through dp_99 no three-digit dp_ names appear, so the numeric and
+   * string orders line up for most of that run.
    */
   public static final int dp_6 = 0x7f070314;
 
