@@ -25,14 +25,13 @@ public class NotchUtils {
         // catch, so a missing vendor class or method only skips that probe.
         try {
             ClassLoader cl = activity.getClassLoader();
-            Class HwNotchSizeUtil = null;
             // Huawei
             try {
-                HwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
-                Method get = HwNotchSizeUtil.getMethod("hasNotchInScreen");
-                isNotch = (boolean) get.invoke(HwNotchSizeUtil);
-                get = HwNotchSizeUtil.getMethod("getNotchSize");
-                int[] ret = (int[]) get.invoke(HwNotchSizeUtil);
+                Class hwNotchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
+                Method get = hwNotchSizeUtil.getMethod("hasNotchInScreen");
+                isNotch = (boolean) get.invoke(hwNotchSizeUtil);
+                get = hwNotchSizeUtil.getMethod("getNotchSize");
+                int[] ret = (int[]) get.invoke(hwNotchSizeUtil);
                 // The second element of the returned array is used as the size.
                 notchSize = ret[1];
             } catch (Exception e) {
@@ -44,7 +43,7 @@ public class NotchUtils {
             // MIUI
             try {
                 int ret = SystemProps.getInt("ro.miui.notch", 0);
-                isNotch = ret == 1 ? true : false;
+                isNotch = ret == 1;
                 int resourceId = activity.getResources().getIdentifier("notch_height", "dimen", "android");
                 if (resourceId > 0) notchSize = activity.getResources().getDimensionPixelSize(resourceId);
             } catch (Exception e) {
