@@ -24,8 +24,7 @@ public class NotifyAnalyze implements INotificationEvent {
         HashMap<String, String> args = new HashMap<String, String>();
         // Integer division drops the last digit, so id 123 is reported as "12"; the log line below
         // uses the same value.
-        String id = Integer.toString(notification.getId()/10);
-        args.put("id", id);
+        args.put("id", Integer.toString(notification.getId()/10));
         args.put("txt_key", notification.getUserData().getString(ContentIdKey));
         // The date comes from the device's clock and default time zone.
         args.put("date", new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()));
@@ -36,8 +35,7 @@ public class NotifyAnalyze implements INotificationEvent {
     @Override
     public void onShow(Context context, LocalNotification notification) {
         HashMap<String, String> args = new HashMap<String, String>();
-        String id = Integer.toString(notification.getId()/10);
-        args.put("id", id);
+        args.put("id", Integer.toString(notification.getId()/10));
         args.put("txt_key", notification.getUserData().getString(ContentIdKey));
         args.put("date", new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()));
         Analyze.INSTANCE.sendEvent(context, "act_show_noti", args);
