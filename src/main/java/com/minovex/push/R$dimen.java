@@ -697,16 +697,10 @@ public final class R$dimen {
 
   public static final int dp_26 = 0x7f070195;
 
-  /**
-   * This is a blank final with no initializer here, and the static block is the only place that
-   * assigns it. Since it is not a constant expression, it can't be used as a switch case label. It
-   * is also not inlined into callers at compile time; other classes read it from this class when
-   * they run, after this class has been initialized.
-   */
-  public static final int dp_260;
+  public static final int dp_260 = 0x7f070196;
 
   /**
-   * Every other field is a compile-time constant, which javac copies into the bytecode of each
+   * Each field is a compile-time constant, which javac copies into the bytecode of each
    * class that uses it. If one of these values changes, classes compiled against the old value
    * keep using the old ID until they are recompiled.
    */
@@ -2015,13 +2009,6 @@ public final class R$dimen {
   public static final int tooltip_y_offset_non_touch = 0x7f0704bd;
 
   public static final int tooltip_y_offset_touch = 0x7f0704be;
-
-  static {
-    // This is the single assignment that the blank final dp_260 requires; Java rejects a second
-    // assignment or a missing one. The value 0x7f070196 continues the string-ordered sequence
-    // between dp_26 (0x7f070195) and dp_261 (0x7f070197).
-    dp_260 = 0x7f070196;
-  }
 
   /**
    * The constructor is private and the class is final, so it can't be instantiated or subclassed.
